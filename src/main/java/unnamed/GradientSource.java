@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface GradientSource extends Disposable {
+}
