@@ -46,7 +46,7 @@ val SearchLibraryPage: (Context, ApiClient) -> LibraryPage = { context, api ->
             // no hits still produces its group, holding an empty list.
             listOf(
                 LibraryPageElement.Group(context.getString(R.string.search_section_playlists), playlists),
-                LibraryPageElement.Group(context.getString(R.string.search_section_songs), albums),
+                LibraryPageElement.Group(context.getString(R.string.search_section_albums), albums),
                 LibraryPageElement.Group(context.getString(R.string.search_section_artists), artists),
                 LibraryPageElement.Group(context.getString(R.string.search_section_audiobooks), audiobooks),
             )

@@ -1,0 +1,10 @@
+package org.daldano.mobile.sessionbrowser
+
+import java.util.UUID
+
+sealed interface LibraryRoute {
+    data class Search(val query: String?) : LibraryRoute
+    data class Playlist(val id: UUID) : LibraryRoute
+    data class Album(val id: UUID) : LibraryRoute
+    data class Artist(val id: UUID) : LibraryRoute
+}
