@@ -1,0 +1,5 @@
+// Stands in for the library's disposable resource.
+package unnamed;
+
+public interface Disposable {
+}

@@ -1,0 +1,5 @@
+// Stands in for the library's request options.
+package unnamed;
+
+public interface RequestOptions {
+}

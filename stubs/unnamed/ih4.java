@@ -1,0 +1,5 @@
+// Stands in for the library's span.
+package unnamed;
+
+public interface ih4 {
+}

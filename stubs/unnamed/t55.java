@@ -1,0 +1,5 @@
+// Stands in for the library's binder interface.
+package unnamed;
+
+public interface t55 {
+}
