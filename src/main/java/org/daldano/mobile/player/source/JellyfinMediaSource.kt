@@ -1,0 +1,3 @@
+package org.daldano.mobile.player.source
+
+class JellyfinMediaSource

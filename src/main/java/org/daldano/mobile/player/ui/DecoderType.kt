@@ -1,0 +1,3 @@
+package org.daldano.mobile.player.ui
+
+enum class DecoderType { HARDWARE, SOFTWARE }
