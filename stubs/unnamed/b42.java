@@ -1,0 +1,11 @@
+// Stands in for the library's line height style.
+package unnamed;
+
+public final class b42 {
+    public static final b42 c = new b42(0);
+    public final int a;
+
+    public b42(int a) {
+        this.a = a;
+    }
+}

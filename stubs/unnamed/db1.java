@@ -1,0 +1,5 @@
+// Stands in for the library's font style.
+package unnamed;
+
+public final class db1 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the library's font synthesis.
+package unnamed;
+
+public final class eb1 {
+}

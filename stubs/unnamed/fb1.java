@@ -1,0 +1,11 @@
+// Stands in for the library's font weight.
+package unnamed;
+
+public final class fb1 {
+    public static final fb1 m = new fb1(400);
+    public final int a;
+
+    public fb1(int a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the library's base of page elements.
+package unnamed;
+
+public abstract class mg {
+}

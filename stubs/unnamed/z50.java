@@ -1,0 +1,12 @@
+// Stands in for the library's colour value.
+package unnamed;
+
+public final class z50 {
+    public static final long h = 16;
+    public static final int i = 0;
+    public final long a;
+
+    public z50(long a) {
+        this.a = a;
+    }
+}
