@@ -1,0 +1,7 @@
+// Stands in for the library's immutable list base.
+package unnamed;
+
+import java.util.AbstractList;
+
+public abstract class y55 extends AbstractList {
+}
