@@ -21,6 +21,11 @@ class ItemsApi(private val api: ApiClient) {
         limit: Int? = null,
         enableImageTypes: Collection<ImageType>? = null,
         imageTypeLimit: Int? = null,
+        startIndex: Int? = null,
+        parentId: UUID? = null,
+        artistIds: Collection<UUID>? = null,
+        genreIds: Collection<UUID>? = null,
+        isFavorite: Boolean? = null,
     ): Response<BaseItemDtoQueryResult> {
         val query = listOf(
             "searchTerm" to searchTerm,
@@ -28,6 +33,11 @@ class ItemsApi(private val api: ApiClient) {
             "limit" to limit,
             "enableImageTypes" to enableImageTypes?.joinToString(",") { it.serialName },
             "imageTypeLimit" to imageTypeLimit,
+            "startIndex" to startIndex,
+            "parentId" to parentId,
+            "artistIds" to artistIds?.joinToString(","),
+            "genreIds" to genreIds?.joinToString(","),
+            "isFavorite" to isFavorite,
         ).filter { it.second != null }.joinToString("&") { (key, value) -> key + "=" + URLEncoder.encode(value.toString(), "UTF-8") }
         val connection = URL(api.baseUrl.trimEnd('/') + "/Items?" + query).openConnection() as HttpURLConnection
         try {

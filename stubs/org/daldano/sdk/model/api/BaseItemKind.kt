@@ -5,7 +5,8 @@ enum class BaseItemKind(val serialName: String) {
     PLAYLIST("Playlist"),
     MUSIC_ALBUM("MusicAlbum"),
     MUSIC_ARTIST("MusicArtist"),
-    AUDIO_BOOK("AudioBook");
+    AUDIO_BOOK("AudioBook"),
+    AUDIO("Audio");
 
     companion object {
         fun fromSerialName(name: String) = entries.first { it.serialName == name }

@@ -1,0 +1,25 @@
+package org.daldano.mobile.sessionbrowser.page
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.daldano.mobile.sessionbrowser.LibraryItemAction
+import org.daldano.mobile.sessionbrowser.LibraryPage
+import org.daldano.mobile.sessionbrowser.LibraryPageElement
+import org.daldano.mobile.sessionbrowser.LibraryRoute
+import org.daldano.mobile.sessionbrowser.libraryPage
+import org.daldano.sdk.api.client.ApiClient
+import org.daldano.sdk.model.api.BaseItemKind
+import unnamed.fh
+
+/** Builds the grid page of an artist's albums; each opens its album. */
+val ArtistLibraryPage: (Context, ApiClient) -> LibraryPage = { _, api ->
+    libraryPage<LibraryRoute.Artist>(grid = true) { route, startIndex, limit ->
+        withContext(Dispatchers.IO) {
+            api.itemsApi.getItems(artistIds = setOf(route.id), includeItemTypes = setOf(BaseItemKind.MUSIC_ALBUM), startIndex = startIndex, limit = limit)
+        }.content.items.map { item -> LibraryPageElement.baseItem(item, action = LibraryItemAction.Navigate(LibraryRoute.Album(item.id))) }
+    }
+}
+
+@JvmName("a")
+fun artistLibraryPage(fh: fh) = ArtistLibraryPage(fh.a, fh.b)

@@ -1,0 +1,6 @@
+// Stands in for the library's disposable handle.
+package unnamed;
+
+public interface a02 {
+    void a();
+}

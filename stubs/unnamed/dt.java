@@ -1,0 +1,6 @@
+// Stands in for the library's holder of a code.
+package unnamed;
+
+public final class dt {
+    public static int a;
+}

@@ -1,0 +1,5 @@
+// Stands in for the library's default value type.
+package unnamed;
+
+public final class uk4 {
+}
