@@ -1,12 +1,12 @@
-// Stands in for the library's accessibility property configuration.
+// Stands in for the library's semantics configuration: values by key.
 package unnamed;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 
-public class dt3 {
-    public final LinkedHashMap<qt3, Object> a = new LinkedHashMap<>();
+public final class dt3 {
+    public final HashMap<Object, Object> a = new HashMap<>();
 
-    public final void f(qt3 key, Object value) {
+    public void f(Object key, Object value) {
         a.put(key, value);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class hx1 {
-    public final Class a;
+    public final Class<?> a;
 
-    public hx1(Class a) {
+    public hx1(Class<?> a) {
         this.a = a;
     }
 }
