@@ -1,0 +1,5 @@
+// Stands in for the library's shape appearance of a drawable.
+package unnamed;
+
+public class ShapeAppearance {
+}

@@ -1,0 +1,5 @@
+// Stands in for the library's shape appearance overlay.
+package unnamed;
+
+public class ShapeOverlay {
+}

@@ -1,0 +1,25 @@
+// Stands in for the library's array-backed entry store; a removed slot holds -1.
+package unnamed;
+
+public final class TagEntryList {
+    public final int[] slots;
+    public int length;
+    public int modCount;
+    public boolean readOnly;
+
+    public TagEntryList(int[] slots) {
+        this.slots = slots;
+        this.length = slots.length;
+    }
+
+    public void checkMutable() {
+        if (readOnly) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    public void removeAt(int index) {
+        slots[index] = -1;
+        modCount++;
+    }
+}
