@@ -1,4 +1,4 @@
-// Stands in for the library's colour helpers.
+// Stands in for the library's colour helpers and the UI toolkit's local value provider.
 package unnamed;
 
 import android.util.TypedValue;
@@ -8,5 +8,12 @@ public final class ColorUtils {
     public static int resolveColor(View view, int attr) {
         TypedValue value = new TypedValue();
         return view.getContext().getTheme().resolveAttribute(attr, value, true) ? value.data : 0;
+    }
+
+    // Runs the content with the provided value current, then restores the one before.
+    public static void provideValue(ProvidedValue provided, ComposeFunction2 content, Composer composer, int flags) {
+        Object previous = composer.locals.put(provided.local, provided.value);
+        content.invoke(composer, (flags >> 3) & 14);
+        composer.locals.put(provided.local, previous);
     }
 }

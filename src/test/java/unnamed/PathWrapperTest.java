@@ -29,7 +29,6 @@ public class PathWrapperTest {
             public RectBounds getBounds() { return null; }
             public boolean combine(PathOperand x, PathOperand y, int m) { return true; }
         };
-        assertFalse(out.combine(other, a, 2));
-        assertFalse(out.combine(a, other, 2));
+        assertFalse(out.combine(other, a, 2) || out.combine(a, other, 2));
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for the UI toolkit's input phase.
+package unnamed;
+
+public enum InteractionState {
+    UnfocusedEmpty
+}

@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's shape.
+package unnamed;
+
+public final class ShapeValue {
+}
