@@ -87,6 +87,14 @@ public class ParamMapperTest {
     }
 
     @Test
+    public void runsTheServerQuery() {
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE Server (id INTEGER PRIMARY KEY, url TEXT)");
+        db.execSQL("INSERT INTO Server (id, url) VALUES (?, ?), (?, ?)", new Object[] {2, "http://b", 1, "http://a"});
+        assertEquals(asList("http://a", "http://b"), m(12, new ln3(db)));
+    }
+
+    @Test
     public void tellsNightMode() {
         assertEquals(false, m(23, RuntimeEnvironment.getApplication().getResources()));
         RuntimeEnvironment.setQualifiers("+night");
