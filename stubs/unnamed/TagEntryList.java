@@ -5,17 +5,14 @@ public final class TagEntryList {
     public final int[] slots;
     public int length;
     public int modCount;
-    public boolean readOnly;
 
     public TagEntryList(int[] slots) {
         this.slots = slots;
         this.length = slots.length;
     }
 
+    // This list is always mutable.
     public void checkMutable() {
-        if (readOnly) {
-            throw new UnsupportedOperationException();
-        }
     }
 
     public void removeAt(int index) {
