@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.daldano.mobile.data.AppDatabase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -88,8 +89,7 @@ public class ParamMapperTest {
 
     @Test
     public void runsTheServerQuery() {
-        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.create(null);
-        db.execSQL("CREATE TABLE Server (id INTEGER PRIMARY KEY, url TEXT)");
+        android.database.sqlite.SQLiteDatabase db = new AppDatabase(RuntimeEnvironment.getApplication()).getWritableDatabase();
         db.execSQL("INSERT INTO Server (id, url) VALUES (?, ?), (?, ?)", new Object[] {2, "http://b", 1, "http://a"});
         assertEquals(asList("http://a", "http://b"), m(12, new ln3(db)));
     }

@@ -1,12 +1,12 @@
 package org.daldano.mobile
 
 import android.app.SearchManager
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import java.io.File
+import org.daldano.mobile.data.AppDatabase
 import org.daldano.server.MediaServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +26,9 @@ class MainActivityTest {
     }
 
     private fun shown(server: MediaServer, query: String): String {
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("server_url", server.url).commit()
+        AppDatabase(RuntimeEnvironment.getApplication()).use {
+            it.writableDatabase.execSQL("INSERT INTO Server (url) VALUES (?), (?)", arrayOf("http://localhost:1", server.url))
+        }
         val intent = Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, query)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as TextView
