@@ -43,6 +43,7 @@ class MainActivityTest {
     @Test
     fun searchShowsEachKindInItsGroup() = MediaServer(library()).use { server ->
         assertEquals("Playlists\n  Rock Classics\nAlbums\n  Hard ROCK Hits\nArtists\n  The Rockets\nAudiobooks\n  Rocket Science\n", shown(server, "rock"))
+        assertEquals("Playlists\n  Jazz Evenings\nAlbums\nArtists\nAudiobooks\n", shown(server, "jazz"))
     }
 
     @Test
