@@ -1,7 +1,10 @@
 // Stands in for the UI toolkit's surface content; records itself, with the content value current, on the composer.
 package unnamed;
 
-public final class ContentBody implements ComposeFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentBody implements Function2 {
     public final long id;
     public final boolean keepAppearance;
     public final ShapeValue shape;
@@ -15,11 +18,11 @@ public final class ContentBody implements ComposeFunction2 {
         this.border = border;
     }
 
-    @Override // unnamed.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object scope, Object changed) {
         Composer composer = (Composer) scope;
         contentValue = composer.locals.get(CompositionLocals.contentLocal);
         composer.emitted.add(this);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

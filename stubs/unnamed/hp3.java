@@ -1,10 +1,12 @@
 // Stands in for the library's saver of a non-null value; its restore function also gets Boolean.FALSE.
 package unnamed;
 
-public final class hp3 {
-    public final ce1 m;
+import kotlin.jvm.functions.Function1;
 
-    public hp3(ce1 m) {
+public final class hp3 {
+    public final Function1 m;
+
+    public hp3(Function1 m) {
         this.m = m;
     }
 }

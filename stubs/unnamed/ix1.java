@@ -1,8 +1,11 @@
 // Stands in for the library's class naming.
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public final class ix1 {
-    public static String a(hx1 type) {
-        return type.a.getName();
+    public static String a(KClass type) {
+        return JvmClassMappingKt.getJavaClass(type).getName();
     }
 }

@@ -3,13 +3,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public final class zi0 {
     public static final hy4 m = new hy4(new ParamMapper(3));
     public static final hy4 n = new hy4(new ParamMapper(4));
     public static final hy4 o = new hy4(new ParamMapper(5));
 
     // Only the built-in types have a serializer.
-    public static tx1 T(hx1 type) {
-        return List.of(String.class, Boolean.class, Integer.class, Long.class, Float.class, Double.class).contains(type.a) ? new tx1(type.a, false) : null;
+    public static tx1 T(KClass type) {
+        return List.of(String.class, Boolean.class, Integer.class, Long.class, Float.class, Double.class).contains(JvmClassMappingKt.getJavaClass(type)) ? new tx1(JvmClassMappingKt.getJavaClass(type), false) : null;
     }
 }

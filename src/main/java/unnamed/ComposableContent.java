@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableContent implements ComposeFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContent implements Function2 {
     public final ContentValue $contentColor;
     public final long $id;
     public final boolean $keepAppearance;
@@ -15,7 +18,7 @@ public final class ComposableContent implements ComposeFunction2 {
         this.$border = border;
     }
 
-    @Override // unnamed.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object idx, Object args) {
         ComposeScope scope = (ComposeScope) idx;
         int mask = ((Number) args).intValue();
@@ -31,6 +34,6 @@ public final class ComposableContent implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,17 @@ import j$.util.function.DoubleUnaryOperator$_CC;
 
 import java.util.function.DoubleUnaryOperator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The double is boxed to Double and the result unboxed through Number, so the function must return
  * a non-null Number or a cast or null error follows.
  */
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     public final int kind;
-    public final ce1 function;
+    public final Function1 function;
 
-    public DoubleFunctionAdapter(int kind, ce1 function) {
+    public DoubleFunctionAdapter(int kind, Function1 function) {
         this.kind = kind;
         this.function = function;
     }

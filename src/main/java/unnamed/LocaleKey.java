@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Locales are equal when their language tags match, and hashCode uses the same tag, so the two
  * stay consistent; a null locale throws.
@@ -24,7 +26,7 @@ public final class LocaleKey {
         if (this == obj) {
             return true;
         }
-        return xt1.l(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
     }
 
     @Override // java.lang.Object

@@ -4,15 +4,21 @@ import android.content.res.Resources;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
 import org.daldano.mobile.data.dao.ServerDao_Impl;
 import org.daldano.mobile.sessionbrowser.page.SuggestedLibraryPageKt;
 
 /**
- * One ce1 whose kind picks which conversion invoke runs. Kinds 0 to 5 rebuild objects from lists
+ * One Function1 whose kind picks which conversion invoke runs. Kinds 0 to 5 rebuild objects from lists
  * of saved entries read by position, so the list order must match the order the entries were saved
  * in.
  */
-public final class ParamMapper implements ce1 {
+public final class ParamMapper implements Function1 {
   public final int kind;
 
   /**
@@ -25,7 +31,7 @@ public final class ParamMapper implements ce1 {
   @Override
 public final Object invoke(Object obj) {
     int kind = this.kind;
-    tm4 unit = tm4.a;
+    Unit unit = Unit.INSTANCE;
     Object result = null;
     // kind selects which of the merged functions runs
     switch (kind) {
@@ -44,8 +50,8 @@ public final Object invoke(Object obj) {
             Object secondValue = null;
             // A saved entry of Boolean.FALSE or null means absent and leaves the value null.
             // Anything else goes through the saver's restore function.
-            if (!xt1.l(second, Boolean.FALSE) && second != null) {
-                secondValue = ((ce1) secondSaver.m).invoke(second);
+            if (!Intrinsics.areEqual(second, Boolean.FALSE) && second != null) {
+                secondValue = ((Function1) secondSaver.m).invoke(second);
             }
             return new l42(text, (wd4) secondValue);
         }
@@ -65,7 +71,7 @@ public final Object invoke(Object obj) {
             hp3 thirdSaver = ip3.q;
             // Unlike the optional entries, the third entry is required: if it is null, thirdValue
             // stays null and getClass() below throws.
-            xt1.l(third, Boolean.FALSE);
+            Intrinsics.areEqual(third, Boolean.FALSE);
             Object thirdValue = null;
             if (third != null) {
                 thirdValue = thirdSaver.m.invoke(third);
@@ -76,27 +82,27 @@ public final Object invoke(Object obj) {
             id4 unusedFourth = id4.c;
             hy4 fourthSaver = ip3.l;
             Object fourthValue = null;
-            if (!xt1.l(fourth, Boolean.FALSE) && fourth != null) {
-                fourthValue = ((ce1) fourthSaver.m).invoke(fourth);
+            if (!Intrinsics.areEqual(fourth, Boolean.FALSE) && fourth != null) {
+                fourthValue = ((Function1) fourthSaver.m).invoke(fourth);
             }
             Object fifth = list.get(4);
             hy4 fifthSaver = zi0.m;
             Object fifthValue = null;
-            if (!xt1.l(fifth, Boolean.FALSE) && fifth != null) {
-                fifthValue = ((ce1) fifthSaver.m).invoke(fifth);
+            if (!Intrinsics.areEqual(fifth, Boolean.FALSE) && fifth != null) {
+                fifthValue = ((Function1) fifthSaver.m).invoke(fifth);
             }
             Object sixth = list.get(5);
             b42 unusedSixth = b42.c;
             hy4 sixthSaver = ip3.u;
             Object sixthValue = null;
-            if (!xt1.l(sixth, Boolean.FALSE) && sixth != null) {
-                sixthValue = ((ce1) sixthSaver.m).invoke(sixth);
+            if (!Intrinsics.areEqual(sixth, Boolean.FALSE) && sixth != null) {
+                sixthValue = ((Function1) sixthSaver.m).invoke(sixth);
             }
             Object seventh = list.get(6);
             hy4 seventhSaver = zi0.n;
             Object seventhValue = null;
-            if (!xt1.l(seventh, Boolean.FALSE) && seventh != null) {
-                seventhValue = ((ce1) seventhSaver.m).invoke(seventh);
+            if (!Intrinsics.areEqual(seventh, Boolean.FALSE) && seventh != null) {
+                seventhValue = ((Function1) seventhSaver.m).invoke(seventh);
             }
             seventhValue.getClass();
             int seventhRaw = ((w32) seventhValue).a;
@@ -107,8 +113,8 @@ public final Object invoke(Object obj) {
             Object ninth = list.get(8);
             hy4 ninthSaver = zi0.o;
             Object ninthValue = null;
-            if (!xt1.l(ninth, Boolean.FALSE) && ninth != null) {
-                ninthValue = ((ce1) ninthSaver.m).invoke(ninth);
+            if (!Intrinsics.areEqual(ninth, Boolean.FALSE) && ninth != null) {
+                ninthValue = ((Function1) ninthSaver.m).invoke(ninth);
             }
             // The wrappers ka4, jb4, le4, w32 and vm1 are unwrapped to their raw a fields before
             // construction.
@@ -119,7 +125,7 @@ public final Object invoke(Object obj) {
             List list = (List) obj;
             Object first = list.get(0);
             int unusedFirst = z50.i;
-            xt1.l(first, Boolean.FALSE);
+            Intrinsics.areEqual(first, Boolean.FALSE);
             Object firstValue;
             if (first != null) {
                 // Boolean.FALSE stands for z50.h. Any other non-null entry must be an Integer for
@@ -136,8 +142,8 @@ public final Object invoke(Object obj) {
             long firstRaw = ((z50) firstValue).a;
             Object second = list.get(1);
             me4[] units = le4.b;
-            ce1 restore = ip3.q.m;
-            xt1.l(second, Boolean.FALSE);
+            Function1 restore = ip3.q.m;
+            Intrinsics.areEqual(second, Boolean.FALSE);
             Object secondValue = null;
             if (second != null) {
                 secondValue = restore.invoke(second);
@@ -148,8 +154,8 @@ public final Object invoke(Object obj) {
             fb1 unusedThird = fb1.m;
             hy4 thirdSaver = ip3.m;
             Object thirdValue = null;
-            if (!xt1.l(third, Boolean.FALSE) && third != null) {
-                thirdValue = ((ce1) thirdSaver.m).invoke(third);
+            if (!Intrinsics.areEqual(third, Boolean.FALSE) && third != null) {
+                thirdValue = ((Function1) thirdSaver.m).invoke(third);
             }
             Object fourth = list.get(3);
             Object fourthValue = fourth != null ? (db1) fourth : null;
@@ -160,7 +166,7 @@ public final Object invoke(Object obj) {
             Object seventh = list.get(6);
             String text = (seventh != null ? (String) seventh : null);
             Object eighth = list.get(7);
-            xt1.l(eighth, Boolean.FALSE);
+            Intrinsics.areEqual(eighth, Boolean.FALSE);
             Object eighthValue = null;
             if (eighth != null) {
                 eighthValue = restore.invoke(eighth);
@@ -170,24 +176,24 @@ public final Object invoke(Object obj) {
             Object ninth = list.get(8);
             hy4 ninthSaver = ip3.n;
             Object ninthValue = null;
-            if (!xt1.l(ninth, Boolean.FALSE) && ninth != null) {
-                ninthValue = ((ce1) ninthSaver.m).invoke(ninth);
+            if (!Intrinsics.areEqual(ninth, Boolean.FALSE) && ninth != null) {
+                ninthValue = ((Function1) ninthSaver.m).invoke(ninth);
             }
             Object tenth = list.get(9);
             hy4 tenthSaver = ip3.k;
             Object tenthValue = null;
-            if (!xt1.l(tenth, Boolean.FALSE) && tenth != null) {
-                tenthValue = ((ce1) tenthSaver.m).invoke(tenth);
+            if (!Intrinsics.areEqual(tenth, Boolean.FALSE) && tenth != null) {
+                tenthValue = ((Function1) tenthSaver.m).invoke(tenth);
             }
             Object eleventh = list.get(10);
             f72 unusedEleventh = f72.n;
             hy4 eleventhSaver = ip3.s;
             Object eleventhValue = null;
-            if (!xt1.l(eleventh, Boolean.FALSE) && eleventh != null) {
-                eleventhValue = ((ce1) eleventhSaver.m).invoke(eleventh);
+            if (!Intrinsics.areEqual(eleventh, Boolean.FALSE) && eleventh != null) {
+                eleventhValue = ((Function1) eleventhSaver.m).invoke(eleventh);
             }
             Object twelfth = list.get(11);
-            xt1.l(twelfth, Boolean.FALSE);
+            Intrinsics.areEqual(twelfth, Boolean.FALSE);
             Object twelfthValue;
             if (twelfth != null) {
                 if (twelfth.equals(Boolean.FALSE)) {
@@ -203,15 +209,15 @@ public final Object invoke(Object obj) {
             Object thirteenth = list.get(12);
             hy4 thirteenthSaver = ip3.j;
             Object thirteenthValue = null;
-            if (!xt1.l(thirteenth, Boolean.FALSE) && thirteenth != null) {
-                thirteenthValue = ((ce1) thirteenthSaver.m).invoke(thirteenth);
+            if (!Intrinsics.areEqual(thirteenth, Boolean.FALSE) && thirteenth != null) {
+                thirteenthValue = ((Function1) thirteenthSaver.m).invoke(thirteenth);
             }
             Object fourteenth = list.get(13);
             jw3 unusedFourteenth = jw3.d;
             hy4 fourteenthSaver = ip3.o;
             Object fourteenthValue = null;
-            if (!xt1.l(fourteenth, Boolean.FALSE) && fourteenth != null) {
-                fourteenthValue = ((ce1) fourteenthSaver.m).invoke(fourteenth);
+            if (!Intrinsics.areEqual(fourteenth, Boolean.FALSE) && fourteenth != null) {
+                fourteenthValue = ((Function1) fourteenthSaver.m).invoke(fourteenth);
             }
             // Arguments follow the list positions. Reordering saved entries means changing both
             // sides.
@@ -274,18 +280,18 @@ public final Object invoke(Object obj) {
             return new zv2(((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L));
         }
         case 10: {
-            hx1 type = (hx1) obj;
+            KClass type = (KClass) obj;
             type.getClass();
             tx1 serializer = zi0.T(type);
             // Falls back to t83 only for interface types. Any other type without a serializer
             // yields null.
-            return serializer == null ? de3.B(type).isInterface() ? new t83(type) : result : serializer;
+            return serializer == null ? JvmClassMappingKt.getJavaClass(type).isInterface() ? new t83(type) : result : serializer;
         }
         case 11: {
-            hx1 type = (hx1) obj;
+            KClass type = (KClass) obj;
             type.getClass();
             tx1 serializer = zi0.T(type);
-            if (serializer == null && de3.B(type).isInterface()) {
+            if (serializer == null && JvmClassMappingKt.getJavaClass(type).isInterface()) {
                 serializer = new t83(type);
             }
             // Same lookup as kind 10, but a found serializer is passed through zx2.H before it is

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.jvm.functions.Function1;
+
 import org.daldano.mobile.player.source.JellyfinMediaSource;
 import org.daldano.mobile.player.ui.DecoderType;
 import org.daldano.mobile.player.ui.PlayerFragment;
@@ -10,7 +12,7 @@ import org.daldano.mobile.player.ui.PlayerFragment;
  * kind picks which PlayerFragment function receives the argument together with the fragment; any
  * kind outside 0 to 3 goes to m.
  */
-public final class PlayerCallback implements ce1 {
+public final class PlayerCallback implements Function1 {
     public final PlayerFragment fragment;
     public final int kind;
 

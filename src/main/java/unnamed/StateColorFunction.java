@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateColorFunction implements ComposeFunction3 {
+import kotlin.jvm.functions.Function3;
+
+public final class StateColorFunction implements Function3 {
     public final ButtonColors colors;
     public final boolean enabledFlag;
     public final boolean focusFlag;
@@ -13,7 +15,7 @@ public final class StateColorFunction implements ComposeFunction3 {
         this.interactionSource = source;
     }
 
-    @Override // unnamed.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object idx, Object state, Object flag) {
         InteractionState hint = (InteractionState) idx;
         ComposeScope scope = (ComposeScope) state;

@@ -6,6 +6,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
 import org.daldano.mobile.data.entity.DownloadEntity;
 import org.daldano.mobile.data.entity.DownloadFileEntity;
 import org.daldano.mobile.data.entity.DownloadFiles;
@@ -25,7 +29,7 @@ import org.daldano.mobile.ui.screens.downloads.DownloadsScreenKt;
  * One function object whose behaviour is chosen by kind; any kind outside 0 to 28 falls through to
  * the genre page.
  */
-public final class SwitchInvoker implements ce1 {
+public final class SwitchInvoker implements Function1 {
     public final int kind;
 
     public SwitchInvoker(int kind) {
@@ -51,7 +55,7 @@ public final class SwitchInvoker implements ce1 {
                 options.d = true;
                 options.a = false;
                 options.c = true;
-                return tm4.a;
+                return Unit.INSTANCE;
             case 4:
                 return ArtistLibraryPageKt.a((fh) obj);
             case 5:
@@ -107,18 +111,18 @@ public final class SwitchInvoker implements ce1 {
                 }
                 return result;
             case 9:
-                // Reads dt.a only; the argument is ignored and tm4.a is always returned.
+                // Reads dt.a only; the argument is ignored and Unit.INSTANCE is always returned.
                 int ignoredCode = dt.a;
-                return tm4.a;
+                return Unit.INSTANCE;
             case 10:
-                hx1 item = (hx1) obj;
+                KClass item = (KClass) obj;
                 item.getClass();
                 return ix1.a(item);
             case 11:
                 a02 disposable = (a02) obj;
-                // Calls a() for its effect, then returns tm4.a.
+                // Calls a() for its effect, then returns Unit.INSTANCE.
                 disposable.a();
-                return tm4.a;
+                return Unit.INSTANCE;
             case 12:
                 // Devices without the leanback (TV) feature get ow.c; devices with it get qw.b.
                 if (!((Context) zx2.X((d33) obj, AndroidCompositionLocals_androidKt.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
@@ -128,7 +132,7 @@ public final class SwitchInvoker implements ce1 {
                 return qw.b;
             case 13:
                 pt3.c((dt3) obj, 0);
-                return tm4.a;
+                return Unit.INSTANCE;
             case 14:
                 return ConnectionHelper.c((rf3) obj);
             case 15:

@@ -4,7 +4,9 @@ import android.app.RemoteAction;
 import android.os.Parcelable;
 import android.view.textclassifier.TextClassification;
 
-public final class TextLabelFunction implements ComposeFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextLabelFunction implements Function2 {
     public final Parcelable parcelable;
 
     public final int kind;
@@ -14,7 +16,7 @@ public final class TextLabelFunction implements ComposeFunction2 {
         this.parcelable = context;
     }
 
-    @Override // unnamed.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composable, Object handler) {
         int kind = this.kind;
         Parcelable parcelable = this.parcelable;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. equals and hashCode cover every field.
  */
@@ -62,10 +64,10 @@ public final class fp4 extends dp4 {
       if (other.o != null) {
         return false;
       }
-    } else if (!xt1.l(fill, other.o)) {
+    } else if (!Intrinsics.areEqual(fill, other.o)) {
       return false;
     }
-    if ((!(this.p == other.p)) || !xt1.l(this.q, other.q)) {
+    if ((!(this.p == other.p)) || !Intrinsics.areEqual(this.q, other.q)) {
       return false;
     }
     return this.r == other.r && this.s == other.s &&
@@ -73,7 +75,7 @@ public final class fp4 extends dp4 {
         !(this.v != other.v) &&
         this.w == other.w && this.x == other.x &&
         this.y == other.y && this.n == other.n &&
-        xt1.l(this.m, other.m);
+        Intrinsics.areEqual(this.m, other.m);
   }
 
   /**

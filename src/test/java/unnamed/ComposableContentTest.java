@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.util.List;
+import kotlin.Unit;
+
 import org.junit.Test;
 
 public class ComposableContentTest {
@@ -12,7 +14,7 @@ public class ComposableContentTest {
         ComposableContent f = new ComposableContent(colour, 7, true, null, null);
         Composer c = new Composer();
         c.skipping = true;
-        assertSame(tm4.a, f.invoke(c, 0));
+        assertSame(Unit.INSTANCE, f.invoke(c, 0));
         ContentBody body = (ContentBody) c.emitted.get(0);
         assertSame(colour, body.contentValue);
         assertEquals(7, body.id);

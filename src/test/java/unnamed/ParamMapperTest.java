@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
+
 import org.daldano.mobile.data.AppDatabase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,13 +80,13 @@ public class ParamMapperTest {
 
     @Test
     public void looksUpSerializers() {
-        assertFalse(((tx1) m(10, new hx1(String.class))).b);
-        assertTrue(m(10, new hx1(Runnable.class)) instanceof t83);
-        assertNull(m(10, new hx1(Object.class)));
-        assertTrue(((tx1) m(11, new hx1(String.class))).b);
-        tx1 s = (tx1) m(11, new hx1(Runnable.class));
+        assertFalse(((tx1) m(10, JvmClassMappingKt.getKotlinClass(String.class))).b);
+        assertTrue(m(10, JvmClassMappingKt.getKotlinClass(Runnable.class)) instanceof t83);
+        assertNull(m(10, JvmClassMappingKt.getKotlinClass(Object.class)));
+        assertTrue(((tx1) m(11, JvmClassMappingKt.getKotlinClass(String.class))).b);
+        tx1 s = (tx1) m(11, JvmClassMappingKt.getKotlinClass(Runnable.class));
         assertTrue(s.a == Runnable.class && s.b);
-        assertNull(m(11, new hx1(Object.class)));
+        assertNull(m(11, JvmClassMappingKt.getKotlinClass(Object.class)));
     }
 
     @Test

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+
 import org.daldano.mobile.player.source.JellyfinMediaSource;
 import org.daldano.mobile.player.ui.DecoderType;
 import org.daldano.mobile.player.ui.PlayerFragment;
@@ -18,7 +20,7 @@ public class PlayerCallbackTest {
         PlayerFragment f = new PlayerFragment();
         ExoPlayer p = new ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build();
         JellyfinMediaSource s = new JellyfinMediaSource();
-        assertSame(tm4.a, new PlayerCallback(f, 0).invoke(p));
+        assertSame(Unit.INSTANCE, new PlayerCallback(f, 0).invoke(p));
         new PlayerCallback(f, 1).invoke(3);
         new PlayerCallback(f, 2).invoke(DecoderType.SOFTWARE);
         new PlayerCallback(f, 3).invoke("t");

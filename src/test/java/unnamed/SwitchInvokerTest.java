@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 
 public class SwitchInvokerTest {
@@ -30,7 +32,7 @@ public class SwitchInvokerTest {
         assertEquals(true, run(2, new mg() {}));
         rv1 options = new rv1();
         options.a = true;
-        assertSame(tm4.a, run(3, options));
+        assertSame(Unit.INSTANCE, run(3, options));
         assertTrue(!options.a && options.b && options.c && options.d);
         assertThrows(NullPointerException.class, () -> run(3, null));
         kh0 state = new kh0();

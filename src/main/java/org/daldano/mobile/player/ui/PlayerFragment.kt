@@ -2,7 +2,6 @@ package org.daldano.mobile.player.ui
 
 import androidx.media3.exoplayer.ExoPlayer
 import org.daldano.mobile.player.source.JellyfinMediaSource
-import unnamed.tm4
 
 class PlayerFragment {
     var player: ExoPlayer? = null
@@ -12,10 +11,10 @@ class PlayerFragment {
     var mediaSource: JellyfinMediaSource? = null
 
     companion object {
-        @JvmStatic fun n(f: PlayerFragment, player: ExoPlayer): Any { f.player = player; return tm4.a }
-        @JvmStatic fun l(f: PlayerFragment, index: Int): Any { f.index = index; return tm4.a }
-        @JvmStatic fun i(f: PlayerFragment, type: DecoderType): Any { f.decoderType = type; return tm4.a }
-        @JvmStatic fun e(f: PlayerFragment, title: String): Any { f.title = title; return tm4.a }
-        @JvmStatic fun m(f: PlayerFragment, source: JellyfinMediaSource): Any { f.mediaSource = source; return tm4.a }
+        @JvmStatic fun n(f: PlayerFragment, player: ExoPlayer): Any { f.player = player; return Unit }
+        @JvmStatic fun l(f: PlayerFragment, index: Int): Any { f.index = index; return Unit }
+        @JvmStatic fun i(f: PlayerFragment, type: DecoderType): Any { f.decoderType = type; return Unit }
+        @JvmStatic fun e(f: PlayerFragment, title: String): Any { f.title = title; return Unit }
+        @JvmStatic fun m(f: PlayerFragment, source: JellyfinMediaSource): Any { f.mediaSource = source; return Unit }
     }
 }
