@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.Iterator;
@@ -13,9 +15,9 @@ import java.util.RandomAccess;
  */
 public final class MappedList<K, V> extends AbstractList<V> implements RandomAccess, Serializable {
     public final List<K> source;
-    public final me1 mapper;
+    public final Function mapper;
 
-    public MappedList(me1 mapper, List<K> source) {
+    public MappedList(Function mapper, List<K> source) {
         // A null source fails here rather than on first use.
         source.getClass();
         this.source = source;

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import org.daldano.mobile.data.dao.ServerDao_Impl;
 import org.daldano.mobile.sessionbrowser.page.SuggestedLibraryPageKt;
 
@@ -282,21 +287,21 @@ public final Object invoke(Object obj) {
         case 10: {
             KClass type = (KClass) obj;
             type.getClass();
-            tx1 serializer = zi0.T(type);
-            // Falls back to t83 only for interface types. Any other type without a serializer
-            // yields null.
-            return serializer == null ? JvmClassMappingKt.getJavaClass(type).isInterface() ? new t83(type) : result : serializer;
+            KSerializer serializer = SerializersKt.serializerOrNull(type);
+            // Falls back to PolymorphicSerializer only for interface types. Any other type without a
+            // serializer yields null.
+            return serializer == null ? JvmClassMappingKt.getJavaClass(type).isInterface() ? new PolymorphicSerializer(type) : result : serializer;
         }
         case 11: {
             KClass type = (KClass) obj;
             type.getClass();
-            tx1 serializer = zi0.T(type);
+            KSerializer serializer = SerializersKt.serializerOrNull(type);
             if (serializer == null && JvmClassMappingKt.getJavaClass(type).isInterface()) {
-                serializer = new t83(type);
+                serializer = new PolymorphicSerializer(type);
             }
-            // Same lookup as kind 10, but a found serializer is passed through zx2.H before it is
+            // Same lookup as kind 10, but a found serializer is made nullable before it is
             // returned.
-            return serializer != null ? zx2.H(serializer) : result;
+            return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : result;
         }
         case 12:
             return ServerDao_Impl.runQuery((ln3) obj);

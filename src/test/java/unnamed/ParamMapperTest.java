@@ -5,7 +5,12 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.jvm.JvmClassMappingKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import org.daldano.mobile.data.AppDatabase;
 import org.junit.Test;
@@ -80,12 +85,12 @@ public class ParamMapperTest {
 
     @Test
     public void looksUpSerializers() {
-        assertFalse(((tx1) m(10, JvmClassMappingKt.getKotlinClass(String.class))).b);
-        assertTrue(m(10, JvmClassMappingKt.getKotlinClass(Runnable.class)) instanceof t83);
+        assertFalse(((KSerializer) m(10, JvmClassMappingKt.getKotlinClass(String.class))).getDescriptor().isNullable());
+        assertTrue(m(10, JvmClassMappingKt.getKotlinClass(Runnable.class)) instanceof PolymorphicSerializer);
         assertNull(m(10, JvmClassMappingKt.getKotlinClass(Object.class)));
-        assertTrue(((tx1) m(11, JvmClassMappingKt.getKotlinClass(String.class))).b);
-        tx1 s = (tx1) m(11, JvmClassMappingKt.getKotlinClass(Runnable.class));
-        assertTrue(s.a == Runnable.class && s.b);
+        assertTrue(((KSerializer) m(11, JvmClassMappingKt.getKotlinClass(String.class))).getDescriptor().isNullable());
+        KSerializer s = (KSerializer) m(11, JvmClassMappingKt.getKotlinClass(Runnable.class));
+        assertEquals(BuiltinSerializersKt.getNullable(new PolymorphicSerializer(JvmClassMappingKt.getKotlinClass(Runnable.class))).getDescriptor(), s.getDescriptor());
         assertNull(m(11, JvmClassMappingKt.getKotlinClass(Object.class)));
     }
 
