@@ -54,9 +54,9 @@ public class CollectionsAndValuesTest {
     }
 
     @Test
-    public void fp4ComparesEveryField() throws Exception {
-        ww w = new ww() {};
-        Constructor<?> c = fp4.class.getConstructors()[0];
+    public void vectorPathComparesEveryField() throws Exception {
+        Brush w = new Brush() {};
+        Constructor<?> c = VectorPath.class.getConstructors()[0];
         Object[] a = {"n", List.of(1), 2, null, 3f, w, 4f, 5f, 6, 7, 8f, 9f, 10f, 11f};
         Object[] other = {"x", List.of(2), 3, w, 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f};
         Object base = c.newInstance(a);

@@ -1,5 +1,5 @@
 // Stands in for the library's vector node base.
 package unnamed;
 
-public abstract class dp4 {
+public abstract class VectorNode {
 }

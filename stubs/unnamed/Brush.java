@@ -1,5 +1,5 @@
 // Stands in for the library's brush, the type of fills and strokes.
 package unnamed;
 
-public abstract class ww {
+public abstract class Brush {
 }
