@@ -1,10 +1,10 @@
 // Stands in for the library's selection override; a is its key.
 package unnamed;
 
-public final class kh4 {
+public final class TrackSelectionOverride {
     public final Object a;
 
-    public kh4(Object a) {
+    public TrackSelectionOverride(Object a) {
         this.a = a;
     }
 }

@@ -8,14 +8,14 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Builder for gq0. Every mutator returns this so calls can be chained, and b() produces the
- * result.
+ * Builder for TrackSelectorParameters. Every mutator returns this so calls can be chained, and
+ * b() produces the result.
  */
-public final class fq0 extends nh4 {
+public final class TrackSelectorParametersBuilder extends TrackSelectionParametersBuilder {
 
-  public final SparseArray M;
+  public final SparseArray selectionOverrides;
 
-  public final SparseBooleanArray N;
+  public final SparseBooleanArray rendererDisabledFlags;
 
   public final boolean F;
 
@@ -34,9 +34,9 @@ public final class fq0 extends nh4 {
   /**
    * Starts with empty override collections and every flag set to true.
    */
-  public fq0() {
-      this.M = new SparseArray<>();
-      this.N = new SparseBooleanArray();
+  public TrackSelectorParametersBuilder() {
+      this.selectionOverrides = new SparseArray<>();
+      this.rendererDisabledFlags = new SparseBooleanArray();
       this.F = true;
       this.G = true;
       this.H = true;
@@ -49,7 +49,7 @@ public final class fq0 extends nh4 {
   /**
    * Copies all state from params so this builder can be edited without changing params.
    */
-  public fq0(gq0 params) {
+  public TrackSelectorParametersBuilder(TrackSelectorParameters params) {
 
     super(0);
 
@@ -62,38 +62,38 @@ public final class fq0 extends nh4 {
     this.J = params.s0;
     this.K = params.t0;
     this.L = params.u0;
-    SparseArray selectionOverrides = params.v0;
+    SparseArray selectionOverrides = params.selectionOverrides;
     SparseArray newSelectionOverrides = new SparseArray<>();
-    // Each inner map is copied into a new HashMap, so puts made here never reach params.v0. The
-    // map entries' values are still shared.
+    // Each inner map is copied into a new HashMap, so puts made here never reach
+    // params.selectionOverrides. The map entries' values are still shared.
     for (int i = 0; i < selectionOverrides.size(); i++) {
       newSelectionOverrides.put(selectionOverrides.keyAt(i), new HashMap<>((Map) selectionOverrides.valueAt(i)));
     }
-    this.M = newSelectionOverrides;
+    this.selectionOverrides = newSelectionOverrides;
     // SparseBooleanArray.clone() gives a separate copy of the flags.
-    this.N = params.w0.clone();
+    this.rendererDisabledFlags = params.rendererDisabledFlags.clone();
   }
 
   @Override
-  public final nh4 c() {
+  public final TrackSelectionParametersBuilder c() {
     super.c();
     return this;
   }
 
   @Override
-  public final nh4 k() {
+  public final TrackSelectionParametersBuilder k() {
     super.k();
     return this;
   }
 
   @Override
-  public final nh4 i() {
+  public final TrackSelectionParametersBuilder i() {
     super.i();
     return this;
   }
 
   @Override
-  public final nh4 g() {
+  public final TrackSelectionParametersBuilder g() {
     // Writes y directly instead of calling super.g().
     y = -3;
     return this;
@@ -104,46 +104,46 @@ public final class fq0 extends nh4 {
   }
 
   @Override
-  public final nh4 d(int xxx) {
+  public final TrackSelectionParametersBuilder d(int xxx) {
     super.d(xxx);
     return this;
   }
 
-  public final void o(int xxx, boolean xx) {
-    super.l(xxx, xx);
+  public final void o(int trackType, boolean disabled) {
+    super.l(trackType, disabled);
   }
 
   @Override
-  public final nh4 l(int xxx, boolean xx) {
-    super.l(xxx, xx);
+  public final TrackSelectionParametersBuilder l(int trackType, boolean disabled) {
+    super.l(trackType, disabled);
     return this;
   }
 
   /**
    * Replaces the whole set rather than adding to it. An empty argument clears it.
    */
-  public final void n(Set xx) {
-    E.clear();
-    E.addAll(xx);
+  public final void n(Set trackTypes) {
+    disabledTrackTypes.clear();
+    disabledTrackTypes.addAll(trackTypes);
   }
   @Override
-  public final nh4 j(String[] strs) {
+  public final TrackSelectionParametersBuilder j(String[] strs) {
     super.j(strs);
     return this;
   }
   @Override
-  public final void a(kh4 override) {
-    D.put(override.a, override);
+  public final void a(TrackSelectionOverride override) {
+    overrides.put(override.a, override);
   }
 
   @Override
-  public final nh4 h(kh4 override) {
+  public final TrackSelectionParametersBuilder h(TrackSelectionOverride override) {
     super.h(override);
     return this;
   }
 
   @Override
-  public final oh4 b() {
-    return new gq0(this);
+  public final TrackSelectionParameters b() {
+    return new TrackSelectorParameters(this);
   }
 }

@@ -1,10 +1,10 @@
-// Stands in for the library's selection parameters that fq0 builds.
+// Stands in for the library's selection parameters that TrackSelectorParametersBuilder builds.
 package unnamed;
 
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 
-public final class gq0 extends oh4 {
+public final class TrackSelectorParameters extends TrackSelectionParameters {
     public boolean o0;
     public boolean p0;
     public boolean q0;
@@ -13,10 +13,10 @@ public final class gq0 extends oh4 {
     public boolean t0;
     public boolean u0;
     // per-index maps of overrides
-    public SparseArray v0;
-    public SparseBooleanArray w0;
+    public SparseArray selectionOverrides;
+    public SparseBooleanArray rendererDisabledFlags;
 
-    public gq0(fq0 builder) {
+    public TrackSelectorParameters(TrackSelectorParametersBuilder builder) {
         super(builder);
         o0 = builder.F;
         p0 = builder.G;
@@ -25,7 +25,7 @@ public final class gq0 extends oh4 {
         s0 = builder.J;
         t0 = builder.K;
         u0 = builder.L;
-        v0 = builder.M.clone();
-        w0 = builder.N.clone();
+        selectionOverrides = builder.selectionOverrides.clone();
+        rendererDisabledFlags = builder.rendererDisabledFlags.clone();
     }
 }
