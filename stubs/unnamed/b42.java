@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class b42 {
-    public static final b42 c = new b42(0);
     public final int a;
 
     public b42(int a) {

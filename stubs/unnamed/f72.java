@@ -1,11 +1,9 @@
 // Stands in for the library's locale list, as language tags.
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class f72 {
-    public static final f72 n = new f72(Collections.emptyList());
     public final List a;
 
     public f72(List a) {

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class fb1 {
-    public static final fb1 m = new fb1(400);
     public final int a;
 
     public fb1(int a) {

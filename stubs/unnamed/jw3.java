@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class jw3 {
-    public static final jw3 d = new jw3(0, 0, 0);
     public final long a;
     public final long b;
     public final float c;

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class z50 {
     public static final long h = 16;
-    public static final int i = 0;
     public final long a;
 
     public z50(long a) {

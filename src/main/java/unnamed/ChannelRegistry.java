@@ -10,10 +10,8 @@ public final class ChannelRegistry implements xm1 {
     public volatile boolean closed = false;
 
     public ChannelRegistry() {
-        LinkedBlockingQueue linkedBlockingQueue;
         // Capacity Integer.MAX_VALUE makes the queue effectively unbounded.
-        linkedBlockingQueue = new LinkedBlockingQueue(Integer.MAX_VALUE);
-        this.queue = linkedBlockingQueue;
+        this.queue = new LinkedBlockingQueue(Integer.MAX_VALUE);
     }
 
     /**

@@ -7,9 +7,7 @@ public abstract class Defaults {
   public static final cb0 DEFAULT;
 
   static {
-    eq instance;
-    instance = eq.m;
-    DEFAULT = new cb0(instance);
+    DEFAULT = new cb0(eq.m);
   }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
@@ -34,10 +35,8 @@ public final class MaterialBackgroundHelper {
     public boolean useMaterialBackground = true;
 
     public MaterialBackgroundHelper(HostView host, ShapeProvider shapeProvider) {
-        HostView hostView = host;
-        ShapeProvider provider = shapeProvider;
-        this.host = hostView;
-        this.shapeProvider = provider;
+        this.host = host;
+        this.shapeProvider = shapeProvider;
     }
 
     public final MaterialShapeDrawable getMaterialDrawable(boolean overlay) {
@@ -59,12 +58,10 @@ public final class MaterialBackgroundHelper {
         int paddingTop = view.getPaddingTop();
         int paddingEnd = view.getPaddingEnd();
         int paddingBottom = view.getPaddingBottom();
-        int newTop = top;
-        int newBottom = bottom;
         int oldTop = this.insetTop;
         int oldBottom = this.insetBottom;
-        this.insetTop = newTop;
-        this.insetBottom = newBottom;
+        this.insetTop = top;
+        this.insetBottom = bottom;
         if (!this.hasNativeRipple) {
             rebuildBackground();
         }
@@ -100,8 +97,7 @@ public final class MaterialBackgroundHelper {
         drawableState.strokeWidth = borderWidth;
         material.invalidateSelf();
         if (drawableState.strokeColor != tintList) {
-            ColorStateList colorStateList = tintList;
-            drawableState.strokeColor = colorStateList;
+            drawableState.strokeColor = tintList;
             material.onStateChange(material.getState());
         }
         MaterialShapeDrawable overlayMaterial = new MaterialShapeDrawable(this.shapeProvider);
@@ -113,7 +109,7 @@ public final class MaterialBackgroundHelper {
         if (shapeAppearanceOverlay2 != null) {
             overlayMaterial.setShapeOverlay(shapeAppearanceOverlay2);
         }
-        overlayMaterial.setTint(0);
+        overlayMaterial.setTint(Color.TRANSPARENT);
         int borderWidth2 = this.strokeWidth;
         if (this.hasStrokeColor) {
             stroke = ColorUtils.resolveColor(attachmentHost, 2130968931);
@@ -137,7 +133,7 @@ public final class MaterialBackgroundHelper {
         if (shapeAppearanceOverlay3 != null) {
             this.rippleMask.setShapeOverlay(shapeAppearanceOverlay3);
         }
-        this.rippleMask.setTint(-1);
+        this.rippleMask.setTint(Color.WHITE);
         ColorStateList rippleColor = RippleColors.toRippleColor(this.rippleColor);
         Drawable[] drawableArr = new Drawable[2];
         drawableArr[0] = overlayMaterial;
@@ -155,7 +151,7 @@ public final class MaterialBackgroundHelper {
     }
 
     public final void updateShapeAppearance() {
-        if (Build.VERSION.SDK_INT < 23 && !this.hasNativeRipple) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && !this.hasNativeRipple) {
             HostView view = this.host;
             int paddingStart = view.getPaddingStart();
             int paddingTop = view.getPaddingTop();

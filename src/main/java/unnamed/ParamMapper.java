@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import java.util.List;
@@ -72,7 +73,6 @@ public final Object invoke(Object obj) {
             secondValue.getClass();
             int secondRaw = secondValue.a;
             Object third = list.get(2);
-            me4[] units = le4.b;
             hp3 thirdSaver = ip3.q;
             // Unlike the optional entries, the third entry is required: if it is null, thirdValue
             // stays null and getClass() below throws.
@@ -84,7 +84,6 @@ public final Object invoke(Object obj) {
             thirdValue.getClass();
             long thirdRaw = ((le4) thirdValue).a;
             Object fourth = list.get(3);
-            id4 unusedFourth = id4.c;
             hy4 fourthSaver = ip3.l;
             Object fourthValue = null;
             if (!Intrinsics.areEqual(fourth, Boolean.FALSE) && fourth != null) {
@@ -97,7 +96,6 @@ public final Object invoke(Object obj) {
                 fifthValue = ((Function1) fifthSaver.m).invoke(fifth);
             }
             Object sixth = list.get(5);
-            b42 unusedSixth = b42.c;
             hy4 sixthSaver = ip3.u;
             Object sixthValue = null;
             if (!Intrinsics.areEqual(sixth, Boolean.FALSE) && sixth != null) {
@@ -129,7 +127,6 @@ public final Object invoke(Object obj) {
             obj.getClass();
             List list = (List) obj;
             Object first = list.get(0);
-            int unusedFirst = z50.i;
             Intrinsics.areEqual(first, Boolean.FALSE);
             Object firstValue;
             if (first != null) {
@@ -146,7 +143,6 @@ public final Object invoke(Object obj) {
             firstValue.getClass();
             long firstRaw = ((z50) firstValue).a;
             Object second = list.get(1);
-            me4[] units = le4.b;
             Function1 restore = ip3.q.m;
             Intrinsics.areEqual(second, Boolean.FALSE);
             Object secondValue = null;
@@ -156,7 +152,6 @@ public final Object invoke(Object obj) {
             secondValue.getClass();
             long secondRaw = ((le4) secondValue).a;
             Object third = list.get(2);
-            fb1 unusedThird = fb1.m;
             hy4 thirdSaver = ip3.m;
             Object thirdValue = null;
             if (!Intrinsics.areEqual(third, Boolean.FALSE) && third != null) {
@@ -191,7 +186,6 @@ public final Object invoke(Object obj) {
                 tenthValue = ((Function1) tenthSaver.m).invoke(tenth);
             }
             Object eleventh = list.get(10);
-            f72 unusedEleventh = f72.n;
             hy4 eleventhSaver = ip3.s;
             Object eleventhValue = null;
             if (!Intrinsics.areEqual(eleventh, Boolean.FALSE) && eleventh != null) {
@@ -218,7 +212,6 @@ public final Object invoke(Object obj) {
                 thirteenthValue = ((Function1) thirteenthSaver.m).invoke(thirteenth);
             }
             Object fourteenth = list.get(13);
-            jw3 unusedFourteenth = jw3.d;
             hy4 fourteenthSaver = ip3.o;
             Object fourteenthValue = null;
             if (!Intrinsics.areEqual(fourteenth, Boolean.FALSE) && fourteenth != null) {
@@ -332,8 +325,7 @@ public final Object invoke(Object obj) {
             return Boolean.TRUE;
         case 18: {
             xz3 ignored = (xz3) obj;
-            // The mapper read here is unused, and unit is returned for every input.
-            ParamMapper mapper = zz3.a;
+            // unit is returned for every input.
             return unit;
         }
         case 19:
@@ -359,13 +351,12 @@ public final Object invoke(Object obj) {
             Resources resources = (Resources) obj;
             resources.getClass();
             // Masks uiMode with the night-mode bits and reports true only for night mode.
-            return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
+            return Boolean.valueOf((resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
         }
         case 24: {
             bc4 state = (bc4) obj;
             String text = state.g.m;
             long selection = state.f;
-            int unused = ae4.c;
             // The cursor is the low 32 bits of state.f.
             int cursor = (int) (selection & 4294967295L);
             int previous;
@@ -393,7 +384,6 @@ public final Object invoke(Object obj) {
         }
         case 25: {
             bc4 state = (bc4) obj;
-            int unused = ae4.c;
             // A result of -1 means there is no next position, and null is returned. Otherwise the
             // distance after the cursor goes in the second slot.
             int next = fb2.p(state.g.m, (int) (state.f & 4294967295L));
@@ -410,7 +400,6 @@ public final Object invoke(Object obj) {
             Number boundary = state.e();
             if (boundary != null) {
                 int boundaryValue = boundary.intValue();
-                int unused = ae4.c;
                 return new or0(((int) (state.f & 4294967295L)) - boundaryValue, 0);
             }
             return result;
@@ -420,7 +409,6 @@ public final Object invoke(Object obj) {
             Number boundary = state.d();
             if (boundary != null) {
                 int boundaryValue = boundary.intValue();
-                int unused = ae4.c;
                 return new or0(0, boundaryValue - ((int) (state.f & 4294967295L)));
             }
             return result;
@@ -430,7 +418,6 @@ public final Object invoke(Object obj) {
             Number boundary = state.c();
             if (boundary != null) {
                 int boundaryValue = boundary.intValue();
-                int unused = ae4.c;
                 return new or0(((int) (state.f & 4294967295L)) - boundaryValue, 0);
             }
             return result;
@@ -440,7 +427,6 @@ public final Object invoke(Object obj) {
             Number boundary = state.b();
             if (boundary != null) {
                 int boundaryValue = boundary.intValue();
-                int unused = ae4.c;
                 return new or0(0, boundaryValue - ((int) (state.f & 4294967295L)));
             }
             return result;

@@ -111,8 +111,7 @@ public final class SwitchInvoker implements Function1 {
                 }
                 return result;
             case 9:
-                // Reads dt.a only; the argument is ignored and Unit.INSTANCE is always returned.
-                int ignoredCode = dt.a;
+                // The argument is ignored and Unit.INSTANCE is always returned.
                 return Unit.INSTANCE;
             case 10:
                 KClass item = (KClass) obj;
@@ -166,8 +165,7 @@ public final class SwitchInvoker implements Function1 {
                 return DownloadsScreenKt.C((Integer) obj);
             case 27:
                 zx0 argument = (zx0) obj;
-                // The argument and wx0.a are read but unused; the result is always TRUE.
-                uk4 ignoredDefault = wx0.a;
+                // The argument is only cast; the result is always TRUE.
                 return Boolean.TRUE;
             case 28:
                 return FavoritesLibraryPageKt.a((fh) obj);

@@ -15,10 +15,9 @@ public final class UnsafeLocator implements PrivilegedExceptionAction {
         while (index < length) {
             Field f = declaredFields[index];
             f.setAccessible(true);
-            Class<Unsafe> targetClass = Unsafe.class;
             Object value = f.get(null);
-            if (targetClass.isInstance(value)) {
-                return (Unsafe) Unsafe.class.cast(value);
+            if (Unsafe.class.isInstance(value)) {
+                return Unsafe.class.cast(value);
             }
             index++;
         }

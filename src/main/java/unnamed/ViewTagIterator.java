@@ -53,8 +53,7 @@ public abstract class ViewTagIterator {
     }
 
     public void remove() {
-        Object obj = this.target;
-        TagEntryList view = (TagEntryList) obj;
+        TagEntryList view = (TagEntryList) this.target;
         checkForComodification();
         if (this.lastIndex != -1) {
             view.checkMutable();
