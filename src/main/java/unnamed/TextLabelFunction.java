@@ -11,9 +11,9 @@ public final class TextLabelFunction implements Function2 {
 
     public final int kind;
 
-    public TextLabelFunction(Parcelable context, int parcalbleType) {
-        this.kind = parcalbleType;
-        this.parcelable = context;
+    public TextLabelFunction(Parcelable parcelable, int kind) {
+        this.kind = kind;
+        this.parcelable = parcelable;
     }
 
     @Override // kotlin.jvm.functions.Function2
